@@ -61,7 +61,7 @@ public class HostSelector {
      */
     public static void applyHostConfig() {
 
-        // Switching on a String throws NullPointerException when ChannelCode.channelCode is null,
+        // Switching on a String throws NullPointerException when ChannelConfig.channelCode is null,
         // so the channel code must be set before this runs. Any code without a case, such as "05",
         // leaves the three hosts as they were.
         switch (ChannelConfig.channelCode) {
